@@ -241,6 +241,8 @@ public class ADManager {
 	}
 
 	public static void addAdmobInterstitial() {
+		Log.i("java_", "addAdmobInterstitial");
+		_activity.runOnUiThread(_interstitial::addAdmob);
 	}
 
 	public static void addRewardVideo() {

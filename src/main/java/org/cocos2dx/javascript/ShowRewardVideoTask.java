@@ -1,0 +1,8 @@
+package org.cocos2dx.javascript;
+
+class ShowRewardVideoTask implements Runnable {
+	@Override
+	public void run() {
+		ADManager._rewardvideo.showRewardVideo();
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for a mediation adapter of the Google Mobile Ads SDK: only its class literal is used.
+package com.google.ads.mediation.unity;
+
+public class UnityAdapter {
+}

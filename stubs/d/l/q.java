@@ -1,0 +1,5 @@
+// Replacement for the shrunk superclass of kotlin-stdlib's text facade.
+package d.l;
+
+public class q {
+}

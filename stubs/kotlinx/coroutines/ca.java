@@ -1,0 +1,5 @@
+// Replacement for the shrunk kotlinx.coroutines.DisposableHandle.
+package kotlinx.coroutines;
+
+public interface ca extends DisposableHandle {
+}
