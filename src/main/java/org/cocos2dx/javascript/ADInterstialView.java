@@ -21,6 +21,7 @@ public class ADInterstialView extends FullScreenContentCallback {
 	 * Retry delay in seconds. It starts at 1, so the first retry waits 2 s.
 	 */
 	private int _againTime = 1;
+	private static final Timer _timer = new Timer();
 
 	final void loaderAdmob() {
 		Log.i("java_Ads_interstitial", "Admob Interstitial load");
@@ -38,8 +39,8 @@ public class ADInterstialView extends FullScreenContentCallback {
 		if (_againTime > 32) {
 			_againTime = 2;
 		}
-		// Each retry starts a new Timer, and with it a new background thread, to run the reload.
-		new Timer().schedule(new InterstitialRetryTask(this), _againTime * 1000);
+		// One Timer, and with it one background thread, runs every reload.
+		_timer.schedule(new InterstitialRetryTask(this), _againTime * 1000);
 		Log.i("java_Ads_interstitial", "Admob Interstitial fail again load, timer: " + _againTime);
 	}
 

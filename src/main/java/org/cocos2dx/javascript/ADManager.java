@@ -150,10 +150,10 @@ public class ADManager {
 			// insertImage returns the new content URI string, or null on failure. A missing file
 			// leaves _pic_url as it was.
 			_pic_url = MediaStore.Images.Media.insertImage(_activity.getContentResolver(), str, ADConfig.phoneName, "save");
+			_activity.runOnUiThread(new SavePrintScreenTask());
 		} catch (FileNotFoundException e) {
+			Log.e("java_", "savePrintScreen fail", e);
 		}
-		// The UI task runs even when saving failed.
-		_activity.runOnUiThread(new SavePrintScreenTask());
 	}
 
 	public static void sendEmailPrintScreen(String str) {

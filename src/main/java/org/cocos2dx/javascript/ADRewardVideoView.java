@@ -26,6 +26,7 @@ public class ADRewardVideoView extends FullScreenContentCallback {
 	boolean _is_complete = false;//本次视频是否完成，关闭时据此通知引擎
 	RewardedAd _rewardVideo = null;
 	private int _againTime = 1;
+	private static final Timer _timer = new Timer();
 
 	public void loaderAdmob() {
 		Log.i("java_Ads_rewardvideo", "Admob RewardedVideo load");
@@ -51,7 +52,7 @@ public class ADRewardVideoView extends FullScreenContentCallback {
 		if (_againTime > 32) {
 			_againTime = 2;
 		}
-		new Timer().schedule(new RewardVideoRetryTask(this), _againTime * 1000);
+		_timer.schedule(new RewardVideoRetryTask(this), _againTime * 1000);
 		Log.i("java_Ads_rewardvideo", "Admob RewardedVideo fail again load, timer: " + _againTime);
 	}
 

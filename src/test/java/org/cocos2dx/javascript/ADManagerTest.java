@@ -4,6 +4,7 @@ import static org.cocos2dx.javascript.AppActivityTest.idle;
 import static org.cocos2dx.javascript.AppActivityTest.log;
 import static org.cocos2dx.javascript.AppActivityTest.start;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -79,7 +80,7 @@ public class ADManagerTest {
 		assertEquals(ADManager._activity.getExternalFilesDir(null) + "/NewCenturyWeddingDesign.png", path);
 		ADManager.savePrintScreen(path + ".missing");
 		assertEquals(path, ADManager._pic_url);
-		assertEquals("The picture is saved to the gallery", ShadowToast.getTextOfLatestToast());
+		assertNull(ShadowToast.getTextOfLatestToast());
 	}
 
 	@Test

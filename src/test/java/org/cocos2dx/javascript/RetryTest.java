@@ -5,6 +5,7 @@ import static org.cocos2dx.javascript.AppActivityTest.log;
 import static org.cocos2dx.javascript.AppActivityTest.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import java.util.List;
 import java.util.stream.Collectors;
@@ -53,5 +54,6 @@ public class RetryTest {
 		}
 		assertEquals(List.of("2", "4", "8", "16", "32", "2"), timers("java_Ads_interstitial"));
 		assertEquals(timers("java_Ads_interstitial"), timers("java_Ads_rewardvideo"));
+		assertTrue(Thread.getAllStackTraces().keySet().stream().filter(t -> t.getName().startsWith("Timer-")).count() <= 2);
 	}
 }
