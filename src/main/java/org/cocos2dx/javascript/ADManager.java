@@ -97,11 +97,10 @@ public class ADManager {
 
 	public static void onCommon() {
 		Log.i("java_", "onCommon");
-		Uri uri = null;
 		try {
 			// The market scheme together with the Play Store package opens this app's own listing.
 			// A missing store shows up as ActivityNotFoundException.
-			uri = Uri.parse("market://details?id=" + _activity.getPackageName());
+			Uri uri = Uri.parse("market://details?id=" + _activity.getPackageName());
 			Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 			intent.setPackage("com.android.vending");
 			_activity.startActivity(intent);
@@ -124,11 +123,10 @@ public class ADManager {
 
 	public static void onOpenOther(String packName) {
 		Log.i("java_", "onOpenOther---" + packName);
-		Uri uri = null;
 		try {
 			// packName is parsed as a full URI, not as a package name, so it must carry its own
 			// scheme.
-			uri = Uri.parse(packName);
+			Uri uri = Uri.parse(packName);
 			Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 			intent.setPackage("com.android.vending");
 			_activity.startActivity(intent);
