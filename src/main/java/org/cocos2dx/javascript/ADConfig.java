@@ -4,7 +4,7 @@ package org.cocos2dx.javascript;
 public class ADConfig 
 {
 	//截图保存时使用的文件名，最好是app的名字
-	public static String phoneName = "NewCenturyWeddingDesign";
+	public static String pictureName = "NewCenturyWeddingDesign";
 	//商店里开发者主页的网址
 	public static String moreUrl =  "https://play.google.com/store/apps/dev?id=0000000000000000000";
 	//隐私政策的网址

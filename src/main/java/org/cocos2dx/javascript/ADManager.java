@@ -76,7 +76,7 @@ public class ADManager {
 	public static String getSDPictures() {
 		// App-specific external storage needs no storage permission. If getExternalFilesDir
 		// returns null, the path starts with "null/".
-		_pic_url = _activity.getExternalFilesDir(null) + "/" +ADConfig.phoneName + ".png";
+		_pic_url = _activity.getExternalFilesDir(null) + "/" +ADConfig.pictureName + ".png";
 		Log.i("java_", "getSDPictures---" + _pic_url);
 		return _pic_url;
 	}
@@ -147,7 +147,7 @@ public class ADManager {
 		try {
 			// insertImage returns the new content URI string, or null on failure. A missing file
 			// leaves _pic_url as it was.
-			_pic_url = MediaStore.Images.Media.insertImage(_activity.getContentResolver(), str, ADConfig.phoneName, "save");
+			_pic_url = MediaStore.Images.Media.insertImage(_activity.getContentResolver(), str, ADConfig.pictureName, "save");
 			_activity.runOnUiThread(new SavePrintScreenTask());
 		} catch (FileNotFoundException e) {
 			Log.e("java_", "savePrintScreen fail", e);
