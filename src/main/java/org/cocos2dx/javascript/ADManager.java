@@ -141,13 +141,13 @@ public class ADManager {
 		_activity.runOnUiThread(new YinSiTask());
 	}
 
-	public static void savePrintScreen(String str) {
-		Log.i("java_", "savePrintScreen---" + str);
+	public static void savePrintScreen(String path) {
+		Log.i("java_", "savePrintScreen---" + path);
 
 		try {
 			// insertImage returns the new content URI string, or null on failure. A missing file
 			// leaves _pic_url as it was.
-			_pic_url = MediaStore.Images.Media.insertImage(_activity.getContentResolver(), str, ADConfig.pictureName, "save");
+			_pic_url = MediaStore.Images.Media.insertImage(_activity.getContentResolver(), path, ADConfig.pictureName, "save");
 			_activity.runOnUiThread(new SavePrintScreenTask());
 		} catch (FileNotFoundException e) {
 			Log.e("java_", "savePrintScreen fail", e);
